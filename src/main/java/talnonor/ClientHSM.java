@@ -27,8 +27,8 @@ public class ClientHSM {
 
     public ClientHSM() throws IOException {
         prop = new Properties();
-        ip = "172.17.37.145";
-        port = 1500;
+        ip = System.getProperty("hsm.ip", "172.17.37.145");
+        port = Integer.getInteger("hsm.port", 1500);
         timeout = 2500;
         underParent = "HSM_MAC_KEY_PLACEHOLDER";
         connect();
