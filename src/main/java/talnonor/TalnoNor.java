@@ -28,6 +28,7 @@ public class TalnoNor {
             Socket socket = socketSrv.accept();
             socketBank = new SocketManagement(socket);
             socketBank.start();
+            startCrediBancoToServer();
 
             Thread.sleep(5000);
             
@@ -61,7 +62,7 @@ public class TalnoNor {
                           Base24Postilion base24Postilion = new Base24Postilion();
                           String out = base24Postilion.splitMsg(msgOut.substring(2));
                           
-                          if (!out.equals("OK")) {
+                          if (out.equals("OK")) {
                               
                             log.info("msgOut2: [" + msgOut + "]");
                             base24Postilion = processorTrames(base24Postilion);

@@ -2,9 +2,11 @@ package talnonor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.net.Socket;
+import java.net.SocketTimeoutException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -65,5 +67,32 @@ public class TalnoNorSwitchTest {
         Base24Postilion bp = assertHsmMac(SwitchSide.read(socket));
         assertEquals("0200", bp.getMTI());
         assertEquals("201000", bp.getDE_003());
+    }
+
+    @Test
+    public void echoIsAnsweredWith0810AndA0210IsNot() throws IOException {
+        SwitchSide.send(socket, Contants.ECHO_SERVER.replace("$_DATETIME_$", "1210145300").replace("$_SYSTRACE_$", "123456"));
+        Base24Postilion answer = new Base24Postilion();
+        assertEquals(Contants.OK, answer.splitMsg(SwitchSide.read(socket)));
+        assertEquals(Contants._0810, answer.getMTI());
+        assertEquals("00", answer.getDE_039());
+        assertEquals("1210145300", answer.getDE_007());
+        assertEquals("123456", answer.getDE_011());
+        assertEquals("301", answer.getDE_070());
+
+        Base24Postilion response = new Base24Postilion();
+        response.setMTI(Contants._0210);
+        response.setStatus("000");
+        response.setDE_003("011000");
+        response.setDE_039("00");
+        SwitchSide.send(socket, response.contructMsg());
+        socket.setSoTimeout(2000);
+        try {
+            SwitchSide.read(socket);
+            fail("a 0210 got an answer");
+        } catch (SocketTimeoutException expected) {
+        } finally {
+            socket.setSoTimeout(20000);
+        }
     }
 }
