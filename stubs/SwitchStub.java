@@ -4,7 +4,7 @@
  * 2-byte length) on a line of its own, and sends each line typed on standard input as
  * one framed message (2-byte big-endian length + text).
  *
- * Run: java stubs/SwitchStub.java [port]
+ * Run: java stubs/SwitchStub.java
  */
 
 import java.io.BufferedReader;
@@ -18,9 +18,8 @@ import java.nio.charset.StandardCharsets;
 public class SwitchStub {
 
     public static void main(String[] args) throws Exception {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8522;
-        Socket socket = new Socket("localhost", port);
-        System.out.println("Switch stand-in connected to localhost:" + port);
+        Socket socket = new Socket("localhost", 8522);
+        System.out.println("Switch stand-in connected to localhost:8522");
 
         Thread reader = new Thread(() -> {
             try {
