@@ -9,7 +9,9 @@
  * Run: java stubs/HsmStub.java [port]
  */
 
+import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -36,6 +38,8 @@ public class HsmStub {
     private static void serve(Socket socket) {
         try (socket) {
             DataInputStream in = new DataInputStream(socket.getInputStream());
+            // buffered, so that each answer leaves in one write: ClientHSM reads it with one read()
+            DataOutputStream out = new DataOutputStream(new BufferedOutputStream(socket.getOutputStream()));
             while (true) {
                 byte[] data = new byte[in.readUnsignedShort()];
                 in.readFully(data);
@@ -49,11 +53,9 @@ public class HsmStub {
                 }
                 System.out.println("Answer: [" + answer + "]");
                 byte[] bytes = answer.getBytes(StandardCharsets.ISO_8859_1);
-                byte[] framed = new byte[bytes.length + 2];
-                framed[0] = (byte) (bytes.length >> 8);
-                framed[1] = (byte) bytes.length;
-                System.arraycopy(bytes, 0, framed, 2, bytes.length);
-                socket.getOutputStream().write(framed);
+                out.writeShort(bytes.length);
+                out.write(bytes);
+                out.flush();
             }
         } catch (IOException ex) {
             System.out.println("Connection closed: " + ex);
