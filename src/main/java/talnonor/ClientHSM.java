@@ -72,7 +72,7 @@ public class ClientHSM {
             } else {
                 log.info("ClientHSM disconnected, reconnecting");
                 connect();
-                mac = getMAC(msgOrg, false,comp);
+                mac = getMAC(msgOrg, retry,comp);
             }
         } catch (Exception ex) {
             log.error(ex.toString());
@@ -89,7 +89,9 @@ public class ClientHSM {
                 log.error(e2);
                 e2.printStackTrace();
             }
-            mac = getMAC(msgOrg, false,comp);
+            if (!retry) {
+                mac = getMAC(msgOrg, true,comp);
+            }
         }
         return mac;
     }
@@ -123,6 +125,7 @@ public class ClientHSM {
         } catch (Exception ex) {
             log.error(ex.toString());
             disconnect();
+            throw ex;
         }
     }
 
@@ -138,6 +141,7 @@ public class ClientHSM {
         } catch (Exception ex) {
             log.error(ex.toString());
             disconnect();
+            throw ex;
         }
         log.info("From HSM: [" + msj + "]");
         return msj;

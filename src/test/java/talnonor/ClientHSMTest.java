@@ -2,6 +2,7 @@ package talnonor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -36,14 +37,19 @@ public class ClientHSMTest {
         assertEquals(chsm.getMAC("ABCD"), chsm.getMAC("ABCDE", false, "V"));
     }
 
-    @Test(expected = IOException.class)
-    public void withNoHsmListeningTheClientFails() throws IOException {
+    @Test(timeout = 20000)
+    public void withNoHsmListeningTheClientFailsAndGetMACGivesUpAfterOneRetry() throws IOException {
         String port = System.getProperty("hsm.port");
-        try (ServerSocket free = new ServerSocket(0)) {
-            System.setProperty("hsm.port", String.valueOf(free.getLocalPort()));
+        ClientHSM chsm;
+        try (ServerSocket gone = new ServerSocket(0)) {
+            System.setProperty("hsm.port", String.valueOf(gone.getLocalPort()));
+            chsm = new ClientHSM();
         }
         try {
+            assertEquals("0000000000000000", chsm.getMAC("ABCD"));
             new ClientHSM();
+            fail("connected with no HSM listening");
+        } catch (IOException expected) {
         } finally {
             System.setProperty("hsm.port", port);
         }
