@@ -16,6 +16,7 @@ import org.apache.log4j.Logger;
  */
 public class SocketManagement extends Thread {
 
+    private static final byte[] END = new byte[0];
     private Socket socket;
     private BlockingQueue<byte[]> messages = new LinkedBlockingQueue<>();
     private Logger log = Logger.getLogger(SocketManagement.class.getName());
@@ -40,31 +41,41 @@ public class SocketManagement extends Thread {
             log.info("Connection closed: " + socket.getRemoteSocketAddress());
         } catch (IOException | InterruptedException ex) {
             log.error(ex.toString());
+        } finally {
+            messages.add(END);
         }
     }
 
     /**
-     * Waits for the next whole message and returns it with its two length bytes.
+     * Waits for the next whole message and returns it with its two length bytes,
+     * or null once the connection has ended (or the wait is interrupted).
      */
     public byte[] getData() {
         try {
-            return messages.take();
+            byte[] data = messages.take();
+            if (data == END) {
+                messages.add(END);
+                return null;
+            }
+            return data;
         } catch (InterruptedException ex) {
             log.error(ex.toString());
-            return new byte[0];
+            Thread.currentThread().interrupt();
+            return null;
         }
     }
 
     /**
      * Writes the bytes as given (the caller puts the length in front).
      */
-    public synchronized void putData(byte[] data) {
+    public synchronized void putData(byte[] data) throws IOException {
         try {
             OutputStream out = socket.getOutputStream();
             out.write(data);
             out.flush();
         } catch (IOException ex) {
             log.error(ex.toString());
+            throw ex;
         }
     }
 }

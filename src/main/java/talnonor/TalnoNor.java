@@ -3,6 +3,7 @@ package talnonor;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.logging.Level;
@@ -35,7 +36,7 @@ public class TalnoNor {
             if(args.length > 0){
                 for(String data : args){
                     String msg=ClientHSM.setHeaderMsgLength(data) + data;
-                    socketBank.putData(msg.getBytes());
+                    socketBank.putData(msg.getBytes(StandardCharsets.ISO_8859_1));
                     Thread.sleep(1000);
                 }
             }else{
@@ -54,9 +55,10 @@ public class TalnoNor {
         new Thread(new Runnable() {
            @Override
            public void run() {
-
-                    while (true) {
-                        String msgOut = new String(socketBank.getData());
+                try {
+                    byte[] data;
+                    while ((data = socketBank.getData()) != null) {
+                        String msgOut = new String(data, StandardCharsets.ISO_8859_1);
                         msgF=msgOut;
                           
                           Base24Postilion base24Postilion = new Base24Postilion();
@@ -71,16 +73,18 @@ public class TalnoNor {
                               log.info("Sending2");
                               msgOut = base24Postilion.contructMsg();
                               msgOut=ClientHSM.setHeaderMsgLength(msgOut) + msgOut;
-                              socketBank.putData(msgOut.getBytes());
+                              socketBank.putData(msgOut.getBytes(StandardCharsets.ISO_8859_1));
                             }
 
                           }else{
                             if(send){
-                                socketBank.putData(msgOut.getBytes());
+                                socketBank.putData(msgOut.getBytes(StandardCharsets.ISO_8859_1));
                             }
                           }
                     }
-
+                } catch (IOException ex) {
+                    log.error(ex.toString());
+                }
            }
          }).start();
     }
@@ -154,12 +158,13 @@ public class TalnoNor {
         ClientHSM chsm = new ClientHSM();      
         String msg = base24Postilion.contructMsg();
         String mac = chsm.getMAC(msg.substring(0, msg.length() - 16),false,"V");
+        chsm.disconnect();
         base24Postilion.setDE_128(mac);
         
         msg = base24Postilion.contructMsg();
         msg=ClientHSM.setHeaderMsgLength(msg) + msg;
         
-        socketBank.putData(msg.getBytes());
+        socketBank.putData(msg.getBytes(StandardCharsets.ISO_8859_1));
     }
     
     public static void sendKeyExchange() throws IOException {
@@ -182,11 +187,12 @@ public class TalnoNor {
         ClientHSM chsm = new ClientHSM();
         String msg = bp.contructMsg();
         String mac = chsm.getMAC(msg.substring(0, msg.length() - 16),false,"V");
+        chsm.disconnect();
         bp.setDE_128(mac);
 
         msg = bp.contructMsg();
         msg = ClientHSM.setHeaderMsgLength(msg) + msg;
-        socketBank.putData(msg.getBytes());
+        socketBank.putData(msg.getBytes(StandardCharsets.ISO_8859_1));
     }
     
     public static void sendDevolucion() throws IOException{
@@ -231,12 +237,13 @@ public class TalnoNor {
         ClientHSM chsm = new ClientHSM();      
         String msg = base24Postilion.contructMsg();
         String mac = chsm.getMAC(msg.substring(0, msg.length() - 16),false,"V");
+        chsm.disconnect();
         base24Postilion.setDE_128(mac);
         
         msg = base24Postilion.contructMsg();
         msg=ClientHSM.setHeaderMsgLength(msg) + msg;
         
-        socketBank.putData(msg.getBytes());
+        socketBank.putData(msg.getBytes(StandardCharsets.ISO_8859_1));
     }
     
     public static String getTimeLocalTransaction(){
