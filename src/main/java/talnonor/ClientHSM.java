@@ -21,7 +21,7 @@ public class ClientHSM {
     private final String OFF = "OFF";
     private final String ON = "ON";
     private final String MR = "MR";
-    private String underParent;
+    private String macKey;
     private Properties prop;
     private Logger log = Logger.getLogger(ClientHSM.class.getName());
 
@@ -30,7 +30,7 @@ public class ClientHSM {
         ip = System.getProperty("hsm.ip", "172.17.37.145");
         port = Integer.getInteger("hsm.port", 1500);
         timeout = 2500;
-        underParent = "HSM_MAC_KEY_PLACEHOLDER";
+        macKey = "HSM_MAC_KEY_PLACEHOLDER";
         connect();
     }
 
@@ -52,7 +52,7 @@ public class ClientHSM {
                 }else{
                     strHex = Base24Postilion.lpad(Integer.toHexString(msg.length()), "0", 3);
                 }
-                command = "0000MQ0" + underParent + strHex.toUpperCase() + msg;
+                command = "0000MQ0" + macKey + strHex.toUpperCase() + msg;
                 command = this.setHeaderMsgLength(command) + command;//Adicionar longitud de trama
                 rsp = enviarTrama(command);
                 rsp = rsp.substring(2);
