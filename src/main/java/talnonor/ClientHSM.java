@@ -44,8 +44,7 @@ public class ClientHSM {
         try {
             if (socket != null && socket.isConnected()) {
                 String rsp, command;
-                command = "";
-                String strHex = "";
+                String strHex;
                 if(!comp.equals("")){
                     strHex = Base24Postilion.lpad(Integer.toHexString(msg.length() - 1), "0", 3);
                     msg = msg.substring(0, msg.length() - 1);
@@ -53,7 +52,7 @@ public class ClientHSM {
                     strHex = Base24Postilion.lpad(Integer.toHexString(msg.length()), "0", 3);
                 }
                 command = "0000MQ0" + macKey + strHex.toUpperCase() + msg;
-                command = this.setHeaderMsgLength(command) + command;//Adicionar longitud de trama
+                command = setHeaderMsgLength(command) + command;//Adicionar longitud de trama
                 rsp = enviarTrama(command);
                 rsp = rsp.substring(2);
                 String rc = rsp.substring(4, 6);
