@@ -1236,7 +1236,7 @@ public class Base24Postilion {
 
     public String splitMsg(String msg) {
         int init_pos = 0;
-        String out = "OK";
+        String out = Contants.OK;
         ISO = msg.substring(init_pos, init_pos += 3);
         product = msg.substring(init_pos, init_pos += 2);
         release = msg.substring(init_pos, init_pos += 2);
@@ -1245,7 +1245,7 @@ public class Base24Postilion {
         responder = msg.substring(init_pos, init_pos += 1);
         MTI = msg.substring(init_pos, init_pos += 4);
         if (!status.equals("000") && MTI.startsWith("9")) {//codigo principal de error
-            out = "REJECT";
+            out = Contants.REJECT;
             return out;
         }
         bitMap = hexToBin(msg.substring(init_pos, init_pos += 16));

@@ -64,7 +64,7 @@ public class TalnoNor {
                           Base24Postilion base24Postilion = new Base24Postilion();
                           String out = base24Postilion.splitMsg(msgOut.substring(2));
                           
-                          if (out.equals("OK")) {
+                          if (out.equals(Contants.OK)) {
                               
                             log.info("msgOut2: [" + msgOut + "]");
                             base24Postilion = processorTrames(base24Postilion);
@@ -126,7 +126,7 @@ public class TalnoNor {
     public static void sendATM() throws IOException{
         
         Base24Postilion base24Postilion = new Base24Postilion();
-        base24Postilion.setMTI("0200");
+        base24Postilion.setMTI(Contants._0200);
         base24Postilion.setISO("ISO");
         base24Postilion.setProduct("01");
         base24Postilion.setRelease("50");
@@ -198,7 +198,7 @@ public class TalnoNor {
     public static void sendDevolucion() throws IOException{
         
         Base24Postilion base24Postilion = new Base24Postilion();
-        base24Postilion.setMTI("0200");
+        base24Postilion.setMTI(Contants._0200);
         base24Postilion.setISO("ISO");
         base24Postilion.setProduct("02");
         base24Postilion.setRelease("50");
