@@ -2511,9 +2511,8 @@ public class Base24Postilion {
     }
 
     public static String hexToBin(String s) {
-        int t = 64;
         String out = new BigInteger(s, 16).toString(2);
-        while (out.length() < t) {
+        while (out.length() < 64) {
             out = "0" + out;
         }
         return out;
@@ -2521,8 +2520,7 @@ public class Base24Postilion {
 
     public static String binToHex(String binaryStr) {
         String out = new BigInteger(binaryStr, 2).toString(16).toUpperCase();
-        int t = 16;
-        while (out.length() < t) {
+        while (out.length() < 16) {
             out = "0" + out;
         }
         return out;
